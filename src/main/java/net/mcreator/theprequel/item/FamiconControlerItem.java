@@ -1,0 +1,20 @@
+package net.mcreator.theprequel.item;
+
+import net.mcreator.theprequel.init.RandomthingsprequelModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class FamiconControlerItem extends Item {
+	public FamiconControlerItem() {
+		// Reads TAB_VIDEO_GAME_CONTROLERS at construction and uses UNCOMMON rarity, unlike the
+		// other controllers. load() must run first.
+		super(new Item.Properties().m_41491_(RandomthingsprequelModTabs.TAB_VIDEO_GAME_CONTROLERS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
