@@ -21,9 +21,9 @@ public class RandomthingsprequelModEntities {
 	 * custom client factory means each entity class needs a constructor matching that factory.
 	 */
 	public static final RegistryObject<EntityType<WhyEntity>> WHY = register("why",
-			EntityType.Builder.m_20704_(WhyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WhyEntity>m_20704_(WhyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WhyEntity::new).m_20699_(0.6f, 1.7f));
-	public static final RegistryObject<EntityType<IndomieMobEntity>> INDOMIE_MOB = register("indomie_mob", EntityType.Builder.m_20704_(IndomieMobEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<IndomieMobEntity>> INDOMIE_MOB = register("indomie_mob", EntityType.Builder.<IndomieMobEntity>m_20704_(IndomieMobEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IndomieMobEntity::new).m_20699_(0.4f, 0.3f));
 
 	/**

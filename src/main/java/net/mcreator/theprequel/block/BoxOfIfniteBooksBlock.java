@@ -1,0 +1,12 @@
+package net.mcreator.theprequel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BoxOfIfniteBooksBlock extends Block {
+	public BoxOfIfniteBooksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.5f, 1.5f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.util.valueproviders;
+
+public interface IntProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}

@@ -1,0 +1,26 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+public class Climate {
+	public record Parameter(float min, float max) {
+		public static Parameter m_186820_(float value) {
+			return new Parameter(value, value);
+		}
+
+		public static Parameter m_186822_(float min, float max) {
+			if (min > max)
+				throw new IllegalArgumentException("min > max: " + min + " " + max);
+			return new Parameter(min, max);
+		}
+	}
+
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+	}
+
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public enum TrunkVineDecorator implements TreeDecorator {
+	f_70056_
+}

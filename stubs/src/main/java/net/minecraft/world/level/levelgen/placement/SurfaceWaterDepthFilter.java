@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2 / Forge 40: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+}
