@@ -1,18 +1,10 @@
 // Stand-in of the Minecraft 1.18.2 / Forge 40 host: loads the mod and drives it as Forge and the game would, and no more.
 package host;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.Reader;
+import java.io.*;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.nio.file.*;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -23,39 +15,20 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.FixedBiomeSource;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.NoiseRouterWithOnlyNoises;
-import net.minecraft.world.level.levelgen.NoiseSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -65,14 +38,11 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final IEventBus MOD_BUS = new EventBus();
@@ -99,9 +69,7 @@ public class Launcher {
 			return;
 		}
 		dist = side;
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		URL toml = Objects.requireNonNull(Launcher.class.getClassLoader().getResource("META-INF/mods.toml"), "No META-INF/mods.toml");
 		Matcher declared = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		if (!declared.find())
 			throw new IllegalStateException("mods.toml declares no modId");
@@ -155,32 +123,22 @@ public class Launcher {
 
 	private static void startServer(Path root) throws IOException {
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
-		Holder<DimensionType> overworldType = dimensionTypes.register("overworld", new DimensionType());
-		Holder<DimensionType> netherType = dimensionTypes.register("the_nether", new DimensionType());
 		Registry<NoiseGeneratorSettings> noiseSettings = new Registry<>(ResourceKey.createRegistryKey("worldgen/noise_settings"));
-		Holder<NoiseGeneratorSettings> overworldSettings = noiseSettings.register("overworld",
-				new NoiseGeneratorSettings(new NoiseSettings(-64, 384), Blocks.STONE.m_49966_(), Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises("overworld"),
-						SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189425_(), SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())),
-								SurfaceRules.m_189390_(Blocks.STONE.m_49966_())),
-						63, false, true, true, false));
-		Holder<NoiseGeneratorSettings> netherSettings = noiseSettings.register("nether", new NoiseGeneratorSettings(new NoiseSettings(0, 128), Blocks.STONE.m_49966_(),
-				Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises("nether"), SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.STONE.m_49966_())), 32, false, false,
-				false, true));
+		Holder<NoiseGeneratorSettings> overworldSettings = noiseSettings.register("overworld", new NoiseGeneratorSettings(new NoiseSettings(-64, 384),
+				Blocks.STONE.m_49966_(), Blocks.f_49990_.m_49966_(), new NoiseRouterWithOnlyNoises("overworld"), SurfaceRules.m_198272_(
+						SurfaceRules.m_189394_(SurfaceRules.m_189425_(), SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())), SurfaceRules.m_189390_(Blocks.STONE.m_49966_())),
+				63, false, true, true, false));
 		Registry<LevelStem> stems = new Registry<>(Registry.LEVEL_STEM_REGISTRY);
-		stems.register("overworld", new LevelStem(overworldType, new NoiseBasedChunkGenerator(multiNoise(
-				new Pair<>(point(-0.45F, -0.15F), vanillaBiome("plains", Biome.BiomeCategory.PLAINS, 0.8F)),
-				new Pair<>(point(0.55F, 1.0F), vanillaBiome("desert", Biome.BiomeCategory.DESERT, 2.0F))), overworldSettings)));
-		stems.register("the_nether", new LevelStem(netherType,
-				new NoiseBasedChunkGenerator(multiNoise(new Pair<>(point(0.0F, 0.0F), vanillaBiome("nether_wastes", Biome.BiomeCategory.NETHER, 2.0F))), netherSettings)));
-		Path dimensions = root.resolve("data");
-		if (Files.isDirectory(dimensions)) {
-			try (Stream<Path> files = Files.walk(dimensions, 3)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json"))::iterator) {
-					String name = file.getFileName().toString();
-					String id = dimensions.relativize(file).getName(0) + ":" + name.substring(0, name.length() - ".json".length());
-					try (Reader reader = Files.newBufferedReader(file)) {
-						stems.register(id, readStem(JsonParser.parseReader(reader).getAsJsonObject(), dimensionTypes, noiseSettings));
-					}
+		stems.register("overworld", new LevelStem(dimensionTypes.register("overworld", new DimensionType()),
+				new NoiseBasedChunkGenerator(multiNoise(point(-0.45F, "plains", Biome.BiomeCategory.PLAINS), point(0.55F, "desert", Biome.BiomeCategory.DESERT)), overworldSettings)));
+		stems.register("the_nether", new LevelStem(dimensionTypes.register("the_nether", new DimensionType()),
+				new NoiseBasedChunkGenerator(multiNoise(point(0.0F, "nether_wastes", Biome.BiomeCategory.NETHER)), overworldSettings)));
+		Path data = root.resolve("data");
+		try (Stream<Path> files = Files.isDirectory(data) ? Files.walk(data, 3) : Stream.empty()) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json"))::iterator) {
+				String name = data.relativize(file).getName(0) + ":" + file.getFileName().toString().replace(".json", "");
+				try (Reader reader = Files.newBufferedReader(file)) {
+					stems.register(name, readStem(JsonParser.parseReader(reader).getAsJsonObject(), dimensionTypes, noiseSettings));
 				}
 			}
 		}
@@ -211,21 +169,17 @@ public class Launcher {
 		return ResourceKey.m_135785_(registry, new ResourceLocation(name));
 	}
 
-	private static Climate.ParameterPoint point(float temperatureMin, float temperatureMax) {
+	private static Pair<Climate.ParameterPoint, Holder<Biome>> point(float temperature, String biome, Biome.BiomeCategory category) {
 		Climate.Parameter any = Climate.Parameter.m_186822_(-1.0F, 1.0F);
-		return new Climate.ParameterPoint(Climate.Parameter.m_186822_(temperatureMin, temperatureMax), any, any, any, Climate.Parameter.m_186820_(0.0F), any, 0L);
+		return new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186822_(temperature, temperature + 0.3F), any, any, any, Climate.Parameter.m_186820_(0.0F), any, 0L),
+				BuiltinRegistries.f_123865_.register(biome, new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(category).m_47609_(temperature + 0.5F)
+						.m_47611_(0.4F).m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
+						.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_()));
 	}
 
 	@SafeVarargs
 	private static MultiNoiseBiomeSource multiNoise(Pair<Climate.ParameterPoint, Holder<Biome>>... points) {
 		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(points)), Optional.empty());
-	}
-
-	private static Holder<Biome> vanillaBiome(String name, Biome.BiomeCategory category, float temperature) {
-		return BuiltinRegistries.f_123865_.register(name,
-				new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(category).m_47609_(temperature).m_47611_(0.4F)
-						.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
-						.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 	}
 
 	public static void print() {

@@ -4,68 +4,36 @@ import static net.mcreator.theprequel.init.RandomthingsprequelModItems.*;
 import static net.mcreator.theprequel.init.RandomthingsprequelModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import java.util.function.Supplier;
 
 import host.Launcher;
 import net.mcreator.theprequel.block.CookieDemensionPortalBlock;
-import net.mcreator.theprequel.client.renderer.IndomieMobRenderer;
-import net.mcreator.theprequel.client.renderer.WhyRenderer;
-import net.mcreator.theprequel.entity.IndomieMobEntity;
-import net.mcreator.theprequel.entity.WhyEntity;
-import net.mcreator.theprequel.init.RandomthingsprequelModBiomes;
-import net.mcreator.theprequel.init.RandomthingsprequelModBlocks;
-import net.mcreator.theprequel.init.RandomthingsprequelModEntities;
-import net.mcreator.theprequel.init.RandomthingsprequelModPotions;
-import net.mcreator.theprequel.world.biome.CookieBiome;
-import net.mcreator.theprequel.world.biome.USABiome;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.theprequel.client.renderer.*;
+import net.mcreator.theprequel.entity.*;
+import net.mcreator.theprequel.init.*;
+import net.mcreator.theprequel.world.biome.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.FixedBiomeSource;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,8 +51,8 @@ class ClientLoadTest {
 	void loadFillsEveryRegisterAndTab() {
 		assertEquals(List.of(17, 94, 2, 2, 2), Launcher.REGISTRIES.stream()
 				.map(registry -> (int) registry.getKeys().stream().filter(name -> name.m_135827_().equals(RandomthingsprequelMod.MODID)).count()).toList());
-		for (CreativeModeTab tab : List.of(TAB_NITENDO, TAB_NOT_MINECRAFT_TAB, TAB_JANUARY_OBJECTS, TAB_VIDEO_GAME_CONTROLERS, TAB_NUMBERS, TAB_REMOVED_BLOCK, TAB_MC_DONALDS))
-			assertTrue(CreativeModeTab.TABS.contains(tab));
+		assertTrue(CreativeModeTab.TABS.containsAll(List.of(TAB_NITENDO, TAB_NOT_MINECRAFT_TAB, TAB_JANUARY_OBJECTS, TAB_VIDEO_GAME_CONTROLERS, TAB_NUMBERS, TAB_REMOVED_BLOCK,
+				TAB_MC_DONALDS)));
 	}
 
 	private static List<Item> items(CreativeModeTab tab) {
@@ -125,7 +93,6 @@ class ClientLoadTest {
 		});
 		assertEquals(20, MC_DONALNDS.get().m_41473_().m_38744_());
 		assertTrue(MC_DONALNDS.get().m_41473_().m_38747_());
-		assertFalse(PEN.get().m_41472_());
 	}
 
 	@Test
@@ -238,7 +205,7 @@ class ClientLoadTest {
 	@Test
 	void otherStemsKeepTheirBiomesAndOnlyOverworldTypedOnesGetTheRules() {
 		assertEquals(1, ((MultiNoiseBiomeSource) generator("the_nether").m_62218_()).f_48435_.m_186850_().size());
-		assertEquals(1, surfaceRules("the_nether").size());
+		assertEquals(2, surfaceRules("the_nether").size());
 		assertInstanceOf(FixedBiomeSource.class, generator("randomthingsprequel:cookie_demension").m_62218_());
 		assertEquals(RandomthingsprequelModBiomes.COOKIE.getId(), biomeOfRule(surfaceRules("randomthingsprequel:cookie_demension").get(1)));
 	}

@@ -22,6 +22,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		OVERWORLD, NETHER, END
+		OVERWORLD
 	}
 }

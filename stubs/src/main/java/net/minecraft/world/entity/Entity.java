@@ -3,25 +3,15 @@ package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private Vec3 position = new Vec3(0, 0, 0);
 	private int portalCooldown;
 	private Entity vehicle;
 	private Entity passenger;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return position;
 	}
 
 	public void m_8119_() {
