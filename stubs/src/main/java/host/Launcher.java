@@ -2,6 +2,7 @@
 package host;
 
 import java.io.*;
+import java.lang.invoke.MethodHandles;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -69,6 +70,7 @@ public class Launcher {
 			return;
 		}
 		dist = side;
+		MethodHandles.lookup().ensureInitialized(Items.class);
 		URL toml = Objects.requireNonNull(Launcher.class.getClassLoader().getResource("META-INF/mods.toml"), "No META-INF/mods.toml");
 		Matcher declared = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		if (!declared.find())
