@@ -15,6 +15,8 @@ import net.mcreator.theprequel.init.*;
 import net.mcreator.theprequel.world.biome.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
@@ -185,6 +187,8 @@ class ClientLoadTest {
 		assertEquals(List.of(Biome.BiomeCategory.PLAINS, 1.3f, -52429), List.of(usa.biomeCategory(), usa.temperature(), usa.specialEffects().grassColorOverride()));
 		assertSame(RandomthingsprequelModEntities.WHY.get(), usa.mobSpawnSettings().spawners().get(MobCategory.MONSTER).get(0).type());
 		assertEquals(new ResourceLocation("randomthingsprequel:tree_usa"), ((Holder.Reference<?>) usa.generationSettings().features().get(0).getSecond()).key().location());
+		assertSame(VegetationFeatures.f_195190_, BuiltinRegistries.PLACED_FEATURE.m_123013_(ResourceKey.m_135785_(BuiltinRegistries.PLACED_FEATURE.key, new ResourceLocation("randomthingsprequel:patch_cactus_usa"))).feature());
+		usa.mobSpawnSettings().spawners().values().forEach(spawns -> spawns.forEach(data -> assertTrue(data.minCount() <= data.maxCount(), data.toString())));
 		assertTrue(RandomthingsprequelModBiomes.COOKIE.get().mobSpawnSettings().spawners().isEmpty());
 		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, RandomthingsprequelModBiomes.USA.getId())).contains(BiomeDictionary.Type.OVERWORLD));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator("overworld").m_62218_();

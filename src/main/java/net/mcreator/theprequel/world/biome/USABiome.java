@@ -123,7 +123,7 @@ public class USABiome {
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("randomthingsprequel:patch_cactus_usa", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("randomthingsprequel:patch_cactus_usa", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The radius is drawn uniformly from 2–6 with a half-height of 2. Only the two listed
@@ -152,9 +152,9 @@ public class USABiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(
-				RandomthingsprequelModEntities.INDOMIE_MOB.get(), 20, 7, 4));
+				RandomthingsprequelModEntities.INDOMIE_MOB.get(), 20, 4, 7));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData(RandomthingsprequelModEntities.WHY.get(), 20, 13, 4));
+				new MobSpawnSettings.SpawnerData(RandomthingsprequelModEntities.WHY.get(), 20, 4, 13));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS)
 				.m_47609_(1.3F).m_47611_(0.9F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

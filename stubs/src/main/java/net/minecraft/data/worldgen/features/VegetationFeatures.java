@@ -13,6 +13,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = vanilla("patch_brown_mushroom");
 	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = vanilla("patch_red_mushroom");
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = vanilla("patch_grass");
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = vanilla("patch_cactus");
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = vanilla("patch_sugar_cane");
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = vanilla("flower_default");
 
