@@ -2,7 +2,6 @@ package net.mcreator.theprequel.init;
 
 import net.mcreator.theprequel.client.renderer.IndomieMobRenderer;
 import net.mcreator.theprequel.client.renderer.WhyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
