@@ -68,8 +68,8 @@ public class RandomthingsprequelModBiomes {
 			Registry<DimensionType> dimensionTypeRegistry = server.m_206579_().m_175515_(Registry.f_122818_);
 			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 			WorldGenSettings worldGenSettings = server.m_129910_().m_5961_();
-			for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : (worldGenSettings.m_204655_()).m_6579_()) {
-				DimensionType dimensionType = (DimensionType) entry.getValue().m_204521_().m_203334_();
+			for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : worldGenSettings.m_204655_().m_6579_()) {
+				DimensionType dimensionType = entry.getValue().m_204521_().m_203334_();
 				// Only stems whose dimension type is this registry entry are changed. All other
 				// stems keep their biomes.
 				if (dimensionType == dimensionTypeRegistry.m_123013_(DimensionType.f_63845_)) {
@@ -78,7 +78,7 @@ public class RandomthingsprequelModBiomes {
 						MultiNoiseBiomeSource noiseSource = (MultiNoiseBiomeSource) chunkGenerator.m_62218_();
 						// The list is a copy, so the existing source is never mutated. Both modded
 						// biomes are appended after the existing entries.
-						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>((noiseSource.f_48435_.m_186850_()));
+						List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 						parameters.add(new Pair<>(USABiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, USA.getId()))));
 						parameters.add(new Pair<>(CookieBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, COOKIE.getId()))));
 						MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
@@ -92,7 +92,7 @@ public class RandomthingsprequelModBiomes {
 						SurfaceRules.RuleSource currentRuleSource = noiseGeneratorSettings.f_188871_();
 						if (currentRuleSource instanceof SurfaceRules.SequenceRuleSource) {
 							SurfaceRules.SequenceRuleSource sequenceRuleSource = (SurfaceRules.SequenceRuleSource) currentRuleSource;
-							List<SurfaceRules.RuleSource> surfaceRules = new ArrayList<>((sequenceRuleSource.f_189697_()));
+							List<SurfaceRules.RuleSource> surfaceRules = new ArrayList<>(sequenceRuleSource.f_189697_());
 							// A sequence tries its rules in order. Inserting at index 1 keeps the
 							// first existing rule ahead of both modded rules, and the later insert
 							// lands in front of the earlier one. For example, [A, B] becomes [A,
@@ -107,7 +107,7 @@ public class RandomthingsprequelModBiomes {
 							// is replaced, by a sequence built from the extended list.
 							NoiseGeneratorSettings moddedNoiseGeneratorSettings = new NoiseGeneratorSettings(noiseGeneratorSettings.f_64439_(), noiseGeneratorSettings.f_64440_(),
 									noiseGeneratorSettings.f_64441_(), noiseGeneratorSettings.f_209353_(),
-									(SurfaceRules.RuleSource) SurfaceRules.m_198272_((SurfaceRules.RuleSource[]) surfaceRules.toArray(i -> new SurfaceRules.RuleSource[i])),
+									SurfaceRules.m_198272_(surfaceRules.toArray(i -> new SurfaceRules.RuleSource[i])),
 									noiseGeneratorSettings.f_64444_(), noiseGeneratorSettings.f_64445_(), noiseGeneratorSettings.f_158533_(),
 									noiseGeneratorSettings.m_209369_(), noiseGeneratorSettings.f_209354_());
 							// The new settings sit in a direct holder, so they are not an entry in
@@ -125,11 +125,11 @@ public class RandomthingsprequelModBiomes {
 		 * passes the same block for both underground and underwater.
 		 */
 		private static SurfaceRules.RuleSource preliminarySurfaceRule(ResourceKey<Biome> biomeKey, BlockState groundBlock, BlockState undergroundBlock, BlockState underwaterBlock) {
-			return (SurfaceRules.m_189394_(SurfaceRules.m_189416_(biomeKey), SurfaceRules.m_189394_(SurfaceRules.m_189425_(),
+			return SurfaceRules.m_189394_(SurfaceRules.m_189416_(biomeKey), SurfaceRules.m_189394_(SurfaceRules.m_189425_(),
 					SurfaceRules.m_198272_(
-							SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR), (SurfaceRules.RuleSource) SurfaceRules
+							SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR), SurfaceRules
 									.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189382_(-1, 0), SurfaceRules.m_189390_(groundBlock)), SurfaceRules.m_189390_(underwaterBlock))),
-							SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(undergroundBlock))))));
+							SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(undergroundBlock)))));
 
 		}
 	}

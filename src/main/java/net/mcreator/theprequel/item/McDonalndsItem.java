@@ -17,7 +17,7 @@ public class McDonalndsItem extends Item {
 		// Uses the vanilla tab f_40749_ rather than a RandomthingsprequelModTabs field, so it does
 		// not depend on load() order.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40749_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_((float) 0).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class IndomieMobRenderer extends MobRenderer<IndomieMobEntity, SilverfishModel<IndomieMobEntity>> {
 	public IndomieMobRenderer(EntityRendererProvider.Context context) {
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	/**
